@@ -23,6 +23,15 @@ public class QuizRoundTest
   {
     return Arrays.asList(new Object[][] {
       { Screen22.class },
+      { Screen2211.class },
+      { Screen2212.class },
+      { Screen2213.class },
+      { Screen2214.class },
+      { Screen2215.class },
+      { Screen225.class },
+      { Screen226.class },
+      { Screen227.class },
+      { Screen229.class },
     });
   }
 
