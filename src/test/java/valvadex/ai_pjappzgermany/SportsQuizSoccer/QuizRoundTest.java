@@ -32,6 +32,10 @@ public class QuizRoundTest
       { Screen226.class },
       { Screen227.class },
       { Screen229.class },
+      { Screen210.class },
+      { Screen213.class },
+      { Screen252.class },
+      { Screen253.class },
     });
   }
 
