@@ -79,7 +79,8 @@ public class ScreenRunner
 
   static String seen(QuizScreen form)
   {
-    return (question(form) > 0 ? "question " + question(form) : "start")
+    int question = question(form);
+    return (question > 0 ? "question " + question : "start")
         + ", time " + text(form, "Label_Zeit") + ", score " + text(form, "Label_Punkte")
         + ", clock " + (((Clock) form.component("Clock1")).TimerEnabled() ? "running" : "stopped")
         + (form.isFinishing() ? ", finishing" : "");
