@@ -105,12 +105,8 @@ public class Screen210$frame extends ModuleBody
       callcontext.proc = modulemethod;
       callcontext.pc = 1;
       return 0;
-    // Selector 11 matches only a Screen210 argument; anything else is rejected as a bad first
-    // argument.
+    // Selector 11 accepts any object too: apply1 hands it to processException without a cast.
     case 11: 
-      if (!(obj instanceof Screen210)) {
-        return -786431;
-      }
       callcontext.value1 = obj;
       callcontext.proc = modulemethod;
       callcontext.pc = 1;
@@ -270,16 +266,16 @@ public class Screen210$frame extends ModuleBody
     // Selector 12 tests its four arguments in order and reports the first one that fails by its
     // position.
     case 12: 
-      if (!(obj instanceof Screen210)) { return -786431;
+      if (!(obj instanceof Component)) { return -786431;
       }
       callcontext.value1 = obj;
-      if (!(obj1 instanceof Component)) { return -786430;
+      if (!(obj1 instanceof String)) { return -786430;
       }
       callcontext.value2 = obj1;
       if (!(obj2 instanceof String)) { return -786429;
       }
       callcontext.value3 = obj2;
-      if (!(obj3 instanceof String)) { return -786428;
+      if (!(obj3 instanceof Object[])) { return -786428;
       }
       callcontext.value4 = obj3;
       callcontext.proc = modulemethod;

@@ -2044,8 +2044,8 @@ public class Screen213$frame extends ModuleBody
   }
   
   /**
-   * One-argument match. Selectors 3 and 5 need a Symbol and 11 needs a Screen213, so a value of
-   * the wrong type is rejected here before apply1 casts it.
+   * One-argument match. Selectors 3 and 5 need a Symbol, so a value of the wrong type is rejected
+   * here before apply1 casts it.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -2097,14 +2097,9 @@ public class Screen213$frame extends ModuleBody
       context.pc = 1;
       i = 0;
       break;
-    // Selector 11 leads to processException. Only a Screen213 instance is accepted here, although
-    // apply1 passes the argument on without a cast.
+    // Selector 11 leads to processException. Any object is accepted, as apply1 passes the argument
+    // on without a cast.
     case 11: 
-      if (!(value1 instanceof Screen213))
-      {
-        i = -786431;
-      }
-      else
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2214,7 +2209,7 @@ public class Screen213$frame extends ModuleBody
       i = super.match4(proc, value1, value2, value3, value4, context);
       break;
     case 12: 
-      if (!(value1 instanceof Screen213))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
@@ -2224,7 +2219,7 @@ public class Screen213$frame extends ModuleBody
         // context already filled. Callers must rely on the return code, not on the context
         // contents.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -2238,7 +2233,7 @@ public class Screen213$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -1092,13 +1092,13 @@ public class Screen22$frame extends ModuleBody
     case 12: 
       // The mismatch codes differ by one for each argument position: -786431 for argument 1, up to
       // -786428 for argument 4. This lets the caller report which argument failed.
-      if (!(arg1 instanceof Screen22)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       // pc 4 records that all four value slots are filled for apply4.
@@ -1118,8 +1118,8 @@ public class Screen22$frame extends ModuleBody
 
 
   /**
-   * Validates one-argument calls before apply1. Selectors 10 and 1 accept any argument. Selectors
-   * 11, 5 and 3 check its type first.
+   * Validates one-argument calls before apply1. Selectors 11, 10 and 1 accept any argument.
+   * Selectors 5 and 3 check its type first.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -1128,7 +1128,6 @@ public class Screen22$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 11: 
-      if (!(arg instanceof Screen22)) return -786431;
       context.value1 = arg;
       context.proc = method;
       // pc 1 records a single stored argument in value1.

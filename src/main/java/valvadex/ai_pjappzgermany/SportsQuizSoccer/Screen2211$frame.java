@@ -1637,8 +1637,8 @@ public class Screen2211$frame extends ModuleBody
   }
   
   /**
-   * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and selector 11 requires a
-   * Screen2211. Selectors 1 and 10 accept any value.
+   * Accepts one-argument calls. Selectors 3 and 5 require a Symbol. Selectors 1, 10 and 11 accept
+   * any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -1647,10 +1647,6 @@ public class Screen2211$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 11: 
-      // -786431 reports a type mismatch on the first argument
-      if (!(value instanceof Screen2211)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       // pc 1 routes the call to apply1 with value1 as its argument.
@@ -3193,11 +3189,11 @@ public class Screen2211$frame extends ModuleBody
       return super.match4(method, value1, value2, value3, value4, context);
     case 12: 
       // -786431 .. -786428 report a type mismatch on argument 1 .. 4
-      if (!(value1 instanceof Screen2211)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -3205,7 +3201,7 @@ public class Screen2211$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

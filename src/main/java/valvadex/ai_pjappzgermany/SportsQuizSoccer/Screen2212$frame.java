@@ -3406,7 +3406,7 @@ public class Screen2212$frame extends ModuleBody
     
     /**
      * Checks a one-argument call before it runs. The value is saved in value1 and pc is set to 1,
-     * so apply1 is used. Selectors 3, 5 and 11 reject the argument up front when it has the wrong
+     * so apply1 is used. Selectors 3 and 5 reject the argument up front when it has the wrong
      * type.
      */
     public int match1(final ModuleMethod method, final Object o, final CallContext context) {
@@ -3444,9 +3444,6 @@ public class Screen2212$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof Screen2212)) {
-                    return -786431;
-                }
                 context.value1 = o;
                 context.proc = method;
                 context.pc = 1;
@@ -3538,11 +3535,11 @@ public class Screen2212$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(o instanceof Screen2212)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = o2;
@@ -3550,7 +3547,7 @@ public class Screen2212$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = o4;

@@ -1671,11 +1671,7 @@ public class Screen2213$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                // Selector 11 only matches when the argument is a Screen2213 instance. Any other
-                // type is refused here, before apply1 runs.
-                if (!(arg1 instanceof Screen2213)) {
-                    return -786431;
-                }
+                // Selector 11 takes any object, the exception that apply1 hands to processException.
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -1757,14 +1753,14 @@ public class Screen2213$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen2213)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the later checks run. If a later argument fails, the
                 // context can hold earlier values, but the negative return tells the caller not to
                 // apply.
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This code is one greater than the argument-1 code because it reports
                     // argument position 2. Positions 3 and 4 continue the same sequence below.
                     return -786430;
@@ -1774,7 +1770,7 @@ public class Screen2213$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

@@ -110,10 +110,7 @@ public class Screen2215$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      // This case tests for a Screen2215, while apply1 passes the value on without a cast.
-      if (!(arg instanceof Screen2215)) {
-        return -786431;
-      }
+      // No type test here, as apply1 passes the value on without a cast.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -304,13 +301,13 @@ public class Screen2215$frame extends ModuleBody
     // Each argument is stored in the context only after it passes its own check. So on a failure
     // at position n, only the values before it have been written.
     case 12: 
-      // These checks expect Screen2215, Component, String and String. apply4 casts the same
-      // positions to Component, String, String and Object[].
-      if (!(arg1 instanceof Screen2215)) {
+      // These checks expect Component, String, String and Object[], the same types that apply4
+      // casts the same positions to.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -318,7 +315,7 @@ public class Screen2215$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1786,11 +1786,6 @@ public class Screen225$frame extends ModuleBody
       i = 0;
       break;
     case 11: 
-      if (!(paramObject instanceof Screen225))
-      {
-        i = -786431;
-      }
-      else
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2038,7 +2033,7 @@ public class Screen225$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(paramObject1 instanceof Screen225))
+      if (!(paramObject1 instanceof Component))
       {
         // The rejection codes here step by argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth (-786432 + n). Each check
@@ -2049,7 +2044,7 @@ public class Screen225$frame extends ModuleBody
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           // value1 is already stored at this point. A failure on a later argument still returns a
           // non-zero code, and a non-zero result means the context must not be applied.
@@ -2065,7 +2060,7 @@ public class Screen225$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -1659,9 +1659,6 @@ public class Screen226$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                if (!(arg1 instanceof Screen226)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = pdef;
                 ctx.pc = 1;
@@ -1738,11 +1735,11 @@ public class Screen226$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen226)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // -786430 is the bad-type code for argument 2, one past the code for argument
                     // 1, so the caller can report which argument was rejected.
                     return -786430;
@@ -1753,7 +1750,7 @@ public class Screen226$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // -786428 flags argument 4 in the same encoding.
                     return -786428;
                 }

@@ -1443,9 +1443,6 @@ public class Screen227$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof Screen227)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1534,13 +1531,13 @@ public class Screen227$frame extends ModuleBody
     // Each failing position gives its own code: -786431, -786430, -786429 and -786428 for
     // arguments 1 to 4. For example, a bad third argument gives -786432 + 3.
     case 12: 
-      if (!(arg1 instanceof Screen227)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // If the check fails here, value1 has already been written. Callers must treat the context
       // as invalid whenever the result is not 0.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1548,7 +1545,7 @@ public class Screen227$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

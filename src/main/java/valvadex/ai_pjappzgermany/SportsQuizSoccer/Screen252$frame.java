@@ -1668,11 +1668,7 @@ public class Screen252$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      // Selector 11 is only matched when the argument is a Screen252 instance.
-      if (!(paramObject instanceof Screen252))
-      {
-        return -786431;
-      }
+      // Selector 11 accepts any object too, as apply1 passes it on to processException uncast.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1755,14 +1751,14 @@ public class Screen252$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 12: 
-      if (!(paramObject1 instanceof Screen252))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       // Each value is stored only after its own check passes. A rejected call can therefore leave
       // the earlier slots filled, but it still returns a nonzero code.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // This code reports a mismatch in the second argument, one above the first-argument code.
         return -786430;
@@ -1774,7 +1770,7 @@ public class Screen252$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         // This code reports a mismatch in the fourth argument.
         return -786428;

@@ -141,12 +141,8 @@ public class Screen253$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 11 accepts the argument only if it is a Screen253 instance. Any other
-            // object is rejected with the first-argument type code.
+            // Selector 11 accepts an argument of any type too: apply1 passes it on without a cast.
             case 11:
-                if (!(obj instanceof Screen253)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -328,11 +324,11 @@ public class Screen253$frame extends ModuleBody {
             // passes. A failure at argument k returns the type code for position k, and the
             // context is left partly filled with only the arguments before it.
             case 12:
-                if (!(obj instanceof Screen253)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -340,9 +336,9 @@ public class Screen253$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument must be a String here, while apply4 casts it to Object[]. Do
+                // The fourth argument must be an Object[] here, as apply4 casts it to Object[]. Do
                 // not change either side without changing the other.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

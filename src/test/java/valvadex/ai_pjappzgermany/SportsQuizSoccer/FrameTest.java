@@ -119,9 +119,9 @@ public class FrameTest
     assertSame(form.component("Play$Click"), call(13, "Play", "Click"));
     call(1, "logged by the form");
     assertEquals("logged by the form", ShadowLog.getLogsForTag(screen.getSimpleName()).get(0).msg);
-    assertEquals(Boolean.TRUE, frame.apply4(method(12), form.component("Play"), "Play", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, call(12, form.component("Play"), "Play", "Click", new Object[0]));
     assertEquals(1, ScreenRunner.question(form));
-    frame.apply1(method(11), new IllegalStateException("shown to the player"));
+    call(11, new IllegalStateException("shown to the player"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("shown to the player", shadowOf(alert).getMessage().toString());
   }
