@@ -25,1771 +25,1771 @@ public class Screen252$frame extends ModuleBody
   Screen252 $main;
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // Every selector in this range takes the same path. Adding a zero-argument method means adding
     // its selector here and a matching case in apply0.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
       // Selectors not listed, including those that only take arguments, are left to ModuleBody, so
       // a call with the wrong argument count is rejected there.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 14: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 15: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 16: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 17: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 147: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 152: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 153: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 154: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 155: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 156: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 157: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 158: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 160: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     // Selectors 14 through 409 form one unbroken range, all matched the same way. The range must
     // stay in step with the cases in apply0.
     case 161: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 163: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 164: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 166: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 167: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 168: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 169: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 170: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 171: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 173: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 174: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 176: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 177: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 178: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 179: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 181: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 182: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 183: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 184: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 186: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 187: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 188: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 189: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 191: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 192: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 193: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 194: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 196: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 197: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 198: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 199: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 200: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 201: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 202: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 203: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 204: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 205: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 206: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 207: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 208: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 209: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 210: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 211: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 212: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 213: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 214: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 215: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 216: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 217: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 218: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 219: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 220: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 221: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 222: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 223: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 224: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 225: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 226: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 227: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 228: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 229: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 230: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 231: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 232: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 233: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 234: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 235: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 236: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 237: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 238: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 239: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 240: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 241: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 242: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 243: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 244: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 245: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 246: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 247: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 248: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 249: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 250: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 251: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 252: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 253: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 254: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 255: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 256: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 257: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 258: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 259: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 260: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 261: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 262: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 263: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 264: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 265: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 266: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 267: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 268: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 269: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 270: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 271: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 272: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 273: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 274: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 275: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 276: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 277: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 278: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 279: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 280: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 281: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 282: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 283: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 284: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 285: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 286: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 287: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 288: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 289: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 290: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 291: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 292: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 293: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 294: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 295: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 296: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 297: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 298: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 299: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 300: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 301: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 302: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 303: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 304: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 305: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 306: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 307: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 308: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 309: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 310: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 311: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 312: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 313: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 314: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 315: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 316: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 317: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 318: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 319: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 320: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 321: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 322: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 323: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 324: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 325: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 326: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 327: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 328: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 329: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 330: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 331: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 332: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 333: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 334: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 335: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 336: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 337: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 338: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 339: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 340: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 341: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 342: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 343: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 344: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 345: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 346: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 347: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 348: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 349: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 350: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 351: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 352: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 353: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 354: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 355: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 356: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 357: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 358: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 359: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 360: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 361: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 362: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 363: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 364: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 365: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 366: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 367: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 368: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 369: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 370: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 371: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 372: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 373: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 374: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 375: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 376: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 377: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 378: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 379: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 380: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 381: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 382: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 383: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 384: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 385: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 386: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 387: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 388: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 389: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 390: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 391: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 392: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 393: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 394: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 395: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 396: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 397: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 398: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 399: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 400: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 401: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 402: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 403: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 404: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 405: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 406: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 407: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 408: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 409: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 1: 
       // Selectors 1 and 10 accept any object, so no type check comes before storing the value.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg;
+      context.proc = method;
       // pc = 1 records that one argument is held, in value1.
-      paramCallContext.pc = 1;
+      context.pc = 1;
       return 0;
     case 3: 
       // Selector 3 also has a two-argument form in match2. Both forms require a Symbol as the
       // first argument, matching the cast in apply1 and apply2.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         // This code reports that the first argument has the wrong type.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5: 
       // The Symbol check here matches the cast in apply1 case 5. A non-Symbol is therefore
       // rejected before apply1 runs, and its WrongType path is only reached if apply1 is called
       // without matching first.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11: 
       // Selector 11 accepts any object too, as apply1 passes it on to processException uncast.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 2: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       // pc = 2 records that value1 and value2 both hold arguments.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 12: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       // Each value is stored only after its own check passes. A rejected call can therefore leave
       // the earlier slots filled, but it still returns a nonzero code.
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
         // This code reports a mismatch in the second argument, one above the first-argument code.
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
         // This code reports a mismatch in the third argument.
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
         // This code reports a mismatch in the fourth argument.
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      context.value4 = arg4;
+      context.proc = method;
       // pc = 4 records that value1 through value4 hold the arguments.
-      paramCallContext.pc = 4;
+      context.pc = 4;
       return 0;
     }
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 14: 
       return Screen252.lambda2();
     case 15: 
@@ -2588,14 +2588,14 @@ public class Screen252$frame extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
     {
@@ -2604,11 +2604,11 @@ public class Screen252$frame extends ModuleBody
       {
         // The cast repeats the Symbol check from match1. A ClassCastException becomes a WrongType
         // error that names the procedure and argument position 1.
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -2617,45 +2617,44 @@ public class Screen252$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bool = this.$main.isBoundInFormEnvironment(symbol);
       // The primitive boolean is boxed, because the result is returned as an Object.
-      return Boolean.valueOf(bool);
+      return Boolean.valueOf(this.$main.isBoundInFormEnvironment(symbol));
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 2: 
     {
       Symbol symbol;
       try
       {
         // A failed cast is reported as argument position 1 of add-to-form-environment.
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
@@ -2663,49 +2662,49 @@ public class Screen252$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     // Selector 13 returns the lookup result directly, without wrapping it.
     case 13: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 12: 
     {
@@ -2714,42 +2713,41 @@ public class Screen252$frame extends ModuleBody
       {
         // Each argument is cast in turn, and a failure is reported as a WrongType with its
         // position, numbered 1 through 4.
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
       // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-      return Boolean.valueOf(bool);
+      return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
     }
     }
   }
