@@ -28,12 +28,11 @@ public class Screen210$frame extends ModuleBody
    * Runs the one-argument procedure with this selector. Selectors not listed go to
    * ModuleBody.apply1.
    */
-  public Object apply1(ModuleMethod methodname, Object obj) throws Throwable
+  public Object apply1(ModuleMethod modulemethod, Object arg) throws Throwable
   {
-    ModuleMethod modulemethod = methodname;
     switch (modulemethod.selector) {
     case 1: 
-      $main.androidLogForm(obj);
+      $main.androidLogForm(arg);
       // Calls made only for their effect return Values.empty rather than null, so the caller still
       // gets a value.
       return Values.empty;
@@ -45,9 +44,9 @@ public class Screen210$frame extends ModuleBody
         // then surfaces as WrongType naming the procedure and argument 1, not as a bare
         // ClassCastException.
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -56,9 +55,9 @@ public class Screen210$frame extends ModuleBody
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants so the result is an ordinary
         // object value.
@@ -66,14 +65,14 @@ public class Screen210$frame extends ModuleBody
       }
     
     case 10: 
-      $main.addToFormDoAfterCreation(obj);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     
     case 11: 
-      $main.processException(obj);
+      $main.processException(arg);
       return Values.empty;
     }
-    return super.apply1(methodname, obj);
+    return super.apply1(modulemethod, arg);
   }
   
 
@@ -82,32 +81,32 @@ public class Screen210$frame extends ModuleBody
    * returns 0 on success and fills callcontext with the argument, the procedure and pc = 1, the
    * number of stored values.
    */
-  public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+  public int match1(ModuleMethod modulemethod, Object arg, CallContext callcontext)
   {
     switch (modulemethod.selector)
     {
     default: 
-      return super.match1(modulemethod, obj, callcontext);
+      return super.match1(modulemethod, arg, callcontext);
     // Selectors 3 and 5 are the form-environment lookups, so they accept only a Symbol. apply1
     // casts to Symbol again for callers that skip matching.
     case 3: case 5: 
       // A negative result is a type mismatch whose value tracks the argument position. -786431
       // marks the first argument; the four-argument matcher uses -786430, -786429 and -786428 for
       // the second to fourth.
-      if (!(obj instanceof Symbol)) { return -786431;
+      if (!(arg instanceof Symbol)) { return -786431;
       }
-      callcontext.value1 = obj;
+      callcontext.value1 = arg;
       callcontext.proc = modulemethod;
       callcontext.pc = 1;
       return 0;
     // Selectors 1 and 10 accept any object, so no type test is made before storing it.
-    case 1: case 10:  callcontext.value1 = obj;
+    case 1: case 10:  callcontext.value1 = arg;
       callcontext.proc = modulemethod;
       callcontext.pc = 1;
       return 0;
     // Selector 11 accepts any object too: apply1 hands it to processException without a cast.
     case 11: 
-      callcontext.value1 = obj;
+      callcontext.value1 = arg;
       callcontext.proc = modulemethod;
       callcontext.pc = 1;
       return 0;
@@ -118,18 +117,18 @@ public class Screen210$frame extends ModuleBody
    * Runs the two-argument procedure with this selector. Selector 3 appears here and in apply1, so
    * lookup-in-form-environment can be called with one argument or with two.
    */
-  public Object apply2(ModuleMethod methodname, Object obj, Object obj1) throws Throwable
+  public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2) throws Throwable
   {
-    switch (methodname.selector) {
+    switch (modulemethod.selector) {
     case 2: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, obj1);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     
@@ -137,64 +136,64 @@ public class Screen210$frame extends ModuleBody
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, obj1);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     
     case 6: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, obj1);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     
     case 7: 
-      $main.addToEvents(obj, obj1);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     
     case 9: 
-      $main.addToGlobalVars(obj, obj1);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     
     // Returns the result of lookupHandler directly, so it is the only two-argument case with a
     // value other than Values.empty.
     case 13: 
-      return $main.lookupHandler(obj, obj1);
+      return $main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(methodname, obj, obj1);
+    return super.apply2(modulemethod, arg1, arg2);
   }
   
   /**
    * Two-argument counterpart of match1. On success it stores both arguments and sets pc = 2.
    */
-  public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+  public int match2(ModuleMethod modulemethod, Object arg1, Object arg2, CallContext callcontext)
   {
     switch (modulemethod.selector)
     {
     default: 
-      return super.match2(modulemethod, obj, obj1, callcontext);
+      return super.match2(modulemethod, arg1, arg2, callcontext);
     // Selectors 2, 3 and 6 take a Symbol first. Their second argument, the value, is never
     // type-checked.
     case 2: case 3: case 6: 
-      if (!(obj instanceof Symbol)) { return -786431;
+      if (!(arg1 instanceof Symbol)) { return -786431;
       }
-      callcontext.value1 = obj;
-      callcontext.value2 = obj1;
+      callcontext.value1 = arg1;
+      callcontext.value2 = arg2;
       callcontext.proc = modulemethod;
       callcontext.pc = 2;
       return 0;
     // Selectors 7, 9 and 13 take any two objects.
     case 7: case 9: case 13: 
-      callcontext.value1 = obj;
-      callcontext.value2 = obj1;
+      callcontext.value1 = arg1;
+      callcontext.value2 = arg2;
       callcontext.proc = modulemethod;
       callcontext.pc = 2;
       return 0;
@@ -205,84 +204,83 @@ public class Screen210$frame extends ModuleBody
    * Runs the four-argument procedure with this selector. Selector 8 adds a component; selector 12
    * dispatches an event and returns whether dispatchEvent reported it handled.
    */
-  public Object apply4(ModuleMethod methodname, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
+  public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    ModuleMethod modulemethod = methodname;
     switch (modulemethod.selector) {
     case 8: 
-      $main.addToComponents(obj, obj1, obj2, obj3);return Values.empty;
+      $main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     
     case 12: 
       // Each argument is cast on its own, so the WrongType says which of the four positions (1 to
       // 4) was wrong.
       Component component;
       try {
-        component = (Component) obj;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String) obj1;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj1);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String) obj2;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj2);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       // The fourth argument must already be an Object[]. It is passed on as the event arguments
       // with no conversion.
       Object[] args;
       try {
-        args = (Object[]) obj3;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj3);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(methodname, obj, obj1, obj2, obj3);
+    return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
   }
   
   /**
    * Four-argument counterpart of match1. Every argument that passes is stored before the next one
    * is tested. On failure, callcontext may hold values from the arguments that were accepted.
    */
-  public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+  public int match4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callcontext)
   {
     switch (modulemethod.selector)
     {
     // Selector 8 accepts any four objects.
     case 8: 
-      callcontext.value1 = obj;
-      callcontext.value2 = obj1;
-      callcontext.value3 = obj2;
-      callcontext.value4 = obj3;
+      callcontext.value1 = arg1;
+      callcontext.value2 = arg2;
+      callcontext.value3 = arg3;
+      callcontext.value4 = arg4;
       callcontext.proc = modulemethod;
       callcontext.pc = 4;
       return 0;
     // Selector 12 tests its four arguments in order and reports the first one that fails by its
     // position.
     case 12: 
-      if (!(obj instanceof Component)) { return -786431;
+      if (!(arg1 instanceof Component)) { return -786431;
       }
-      callcontext.value1 = obj;
-      if (!(obj1 instanceof String)) { return -786430;
+      callcontext.value1 = arg1;
+      if (!(arg2 instanceof String)) { return -786430;
       }
-      callcontext.value2 = obj1;
-      if (!(obj2 instanceof String)) { return -786429;
+      callcontext.value2 = arg2;
+      if (!(arg3 instanceof String)) { return -786429;
       }
-      callcontext.value3 = obj2;
-      if (!(obj3 instanceof Object[])) { return -786428;
+      callcontext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) { return -786428;
       }
-      callcontext.value4 = obj3;
+      callcontext.value4 = arg4;
       callcontext.proc = modulemethod;
       callcontext.pc = 4;
       return 0;
     }
-    return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+    return super.match4(modulemethod, arg1, arg2, arg3, arg4, callcontext);
   }
   
   /**
@@ -293,8 +291,7 @@ public class Screen210$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod modulemethod) throws Throwable
   {
-    ModuleMethod methodname = modulemethod;
-    switch (methodname.selector) {
+    switch (modulemethod.selector) {
     case 15: 
       // $define is run for its effect, so this case returns Values.empty, not a result.
       $main.$define();return Values.empty;
@@ -1475,7 +1472,7 @@ public class Screen210$frame extends ModuleBody
     }
     
     // Selectors with no case here are passed to ModuleBody.apply0.
-    return super.apply0(methodname);
+    return super.apply0(modulemethod);
   }
   
   /**
