@@ -1239,48 +1239,46 @@ public class Screen2212$frame extends ModuleBody
      * Runs a one-argument procedure by selector. Selector 3 also appears in apply2, as the
      * two-argument form of the same lookup.
      */
-    public Object apply1(final ModuleMethod method, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod method, final Object arg) throws Throwable {
         switch (method.selector) {
             case 3: {
-                final Screen2212 screen2212 = this.$main;
                 Symbol symbol;
                 // A non-Symbol argument is reported as a WrongType error naming the procedure and
                 // argument 1, not as a raw ClassCastException.
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                 }
-                return screen2212.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Selectors 1, 10 and 11 return no value, so Values.empty is returned.
             case 1: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             }
             case 5: {
-                final Screen2212 screen2213 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                return screen2213.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
-                this.$main.processException(o);
+                this.$main.processException(arg);
                 return Values.empty;
             }
             default: {
-                return super.apply1(method, o);
+                return super.apply1(method, arg);
             }
         }
     }
@@ -1289,58 +1287,55 @@ public class Screen2212$frame extends ModuleBody
      * Runs a two-argument procedure by selector. Only the first argument is type-checked, and only
      * for selectors 2, 3 and 6. The second argument is passed through as it is.
      */
-    public Object apply2(final ModuleMethod method, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod method, final Object arg1, final Object arg2) throws Throwable {
         switch (method.selector) {
             case 13: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 2: {
-                final Screen2212 screen2212 = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                screen2212.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment; the second argument goes straight
             // through to lookupInFormEnvironment alongside the symbol.
             case 3: {
-                final Screen2212 screen2213 = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen2213.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                final Screen2212 screen2214 = this.$main;
-                final Symbol symbol2;
+                final Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                screen2214.addToGlobalVarEnvironment(symbol2, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             default: {
-                return super.apply2(method, o, o2);
+                return super.apply2(method, arg1, arg2);
             }
         }
     }
@@ -1349,47 +1344,46 @@ public class Screen2212$frame extends ModuleBody
      * Runs a four-argument procedure by selector. For selector 12, each argument is cast in turn,
      * and the first cast that fails is reported with its 1-based position.
      */
-    public Object apply4(final ModuleMethod method, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod method, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (method.selector) {
             case 8: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 12: {
-                final Screen2212 screen2212 = this.$main;
                 Component component;
                 try {
-                    component = (Component)o;
-                }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 1, o);
-                }
-                String s;
-                try {
-                    s = (String)o2;
-                }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 2, o2);
-                }
-                String s2;
-                try {
-                    s2 = (String)o3;
-                }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 3, o3);
-                }
-                // The fourth argument must be an Object[] here.
-                Object[] array;
-                try {
-                    array = (Object[])o4;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
-                return screen2212.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                String componentName;
+                try {
+                    componentName = (String)arg2;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String)arg3;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
+                }
+                // The fourth argument must be an Object[] here.
+                Object[] args;
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(method, o, o2, o3, o4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         }
     }
@@ -3409,48 +3403,48 @@ public class Screen2212$frame extends ModuleBody
      * so apply1 is used. Selectors 3 and 5 reject the argument up front when it has the wrong
      * type.
      */
-    public int match1(final ModuleMethod method, final Object o, final CallContext context) {
+    public int match1(final ModuleMethod method, final Object arg, final CallContext context) {
         switch (method.selector) {
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // -786431 signals a type mismatch on argument 1; the mismatch codes count up
                     // by one per argument position.
                     return -786431;
                 }
-                context.value1 = o;
+                context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             }
             case 1: {
-                context.value1 = o;
+                context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             }
             case 10: {
-                context.value1 = o;
+                context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
+                context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             }
             case 11: {
-                context.value1 = o;
+                context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(method, o, context);
+                return super.match1(method, arg, context);
             }
         }
     }
@@ -3459,61 +3453,61 @@ public class Screen2212$frame extends ModuleBody
      * Checks a two-argument call. Both values are saved and pc is set to 2. Only selectors 2, 3
      * and 6 check the first argument, which must be a Symbol.
      */
-    public int match2(final ModuleMethod method, final Object o, final Object o2, final CallContext context) {
+    public int match2(final ModuleMethod method, final Object arg1, final Object arg2, final CallContext context) {
         switch (method.selector) {
             case 13: {
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             case 7: {
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             case 9: {
-                context.value1 = o;
-                context.value2 = o2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(method, o, o2, context);
+                return super.match2(method, arg1, arg2, context);
             }
         }
     }
@@ -3522,41 +3516,41 @@ public class Screen2212$frame extends ModuleBody
      * Checks a four-argument call. Each value is stored as soon as it passes its check. A failure
      * returns -786431 through -786428 for arguments 1 through 4, respectively.
      */
-    public int match4(final ModuleMethod method, final Object o, final Object o2, final Object o3, final Object o4, final CallContext context) {
+    public int match4(final ModuleMethod method, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext context) {
         switch (method.selector) {
             // Selector 8 accepts any four values without checks.
             case 8: {
-                context.value1 = o;
-                context.value2 = o2;
-                context.value3 = o3;
-                context.value4 = o4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             }
             case 12: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = o;
-                if (!(o2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = o2;
-                if (!(o3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = o4;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(method, o, o2, o3, o4, context);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
             }
         }
     }
