@@ -35,18 +35,14 @@ public class Screen253$frame extends ModuleBody {
      * One-argument calls. Selectors 1, 3, 5, 10 and 11 are handled here. Anything else goes to
      * ModuleBody, which treats it as an unsupported arity for that procedure.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Read the field once into a local so that every branch uses the same screen reference for
-        // this call.
-        Screen253 screen253 = this.$main;
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // The nested ifs are equivalent to a switch on the selector: 1 logs, 3 looks up a form
         // binding, 5 tests a form binding, 10 queues work after creation, and 11 processes an
         // exception.
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i != 3) {
-                if (i == 5) {
+        if (moduleMethod.selector != 1) {
+            if (moduleMethod.selector != 3) {
+                if (moduleMethod.selector == 5) {
                     Symbol symbol;
                     // A failed cast is rethrown as WrongType naming the procedure and argument
                     // position 1. The Scheme side then sees a typed argument error instead of a
@@ -54,24 +50,24 @@ public class Screen253$frame extends ModuleBody {
                     // selector, so this path is only reached when apply1 is called without a prior
                     // match.
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The Java boolean is boxed into the shared Boolean constants, because the
                     // procedure protocol returns Object.
-                    return screen253.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                } else if (i == 10) {
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                } else if (moduleMethod.selector == 10) {
                     // This call returns nothing useful, so the procedure yields Values.empty,
                     // meaning no value, rather than null.
-                    screen253.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
-                } else if (i != 11) {
+                } else if (moduleMethod.selector != 11) {
                     // Any selector not listed above is delegated, so ModuleBody's default error
                     // for a wrong argument count applies.
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg);
                 } else {
-                    screen253.processException(obj);
+                    this.$main.processException(arg);
                     return Values.empty;
                 }
             } else {
@@ -79,16 +75,16 @@ public class Screen253$frame extends ModuleBody {
                 // form of the same selector is handled in apply2.
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen253.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         } else {
             // Selector 1 hands the argument through without any type check. match1 likewise
             // accepts any object for this selector.
-            screen253.androidLogForm(obj);
+            this.$main.androidLogForm(arg);
             return Values.empty;
         }
     }
@@ -98,14 +94,14 @@ public class Screen253$frame extends ModuleBody {
      * in the CallContext, to be read back when the call runs. A negative return rejects the call
      * without running it.
      */
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
                 // Save the argument, the procedure and the argument count (pc = 1) together. The
                 // later apply step reads all three, so leaving any one out would run the wrong
                 // thing or read a stale value.
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -120,30 +116,30 @@ public class Screen253$frame extends ModuleBody {
             default:
                 // These selectors take no arguments, two arguments or four arguments, so a
                 // one-argument call is left to ModuleBody to reject.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             case 3:
             case 5:
                 // Selectors 3 and 5 accept only a Symbol. The check runs before anything is
                 // stored, so a rejected call leaves the context untouched.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // A negative code means the argument had the wrong type. The same family of
                     // codes appears below as -786430, -786429 and -786428 for the second, third
                     // and fourth argument, so the value grows by one with each argument position.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 10 accepts an argument of any type.
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 11 accepts an argument of any type too: apply1 passes it on without a cast.
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -154,50 +150,48 @@ public class Screen253$frame extends ModuleBody {
      * Two-argument calls. Selectors 2, 3, 6, 7, 9 and 13 are handled here. Every other selector
      * falls back to ModuleBody.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Screen253 screen253 = this.$main;
-        int i = moduleMethod.selector;
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Selector 2 binds a Symbol to a value in the form environment. Only the name is
         // type-checked; the value may be any object.
-        if (i == 2) {
+        if (moduleMethod.selector == 2) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen253.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i == 3) {
+        } else if (moduleMethod.selector == 3) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen253.lookupInFormEnvironment(symbol, obj2);
-        } else if (i == 6) {
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+        } else if (moduleMethod.selector == 6) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen253.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i == 7) {
-            screen253.addToEvents(obj, obj2);
+        } else if (moduleMethod.selector == 7) {
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
-        } else if (i == 9) {
-            screen253.addToGlobalVars(obj, obj2);
+        } else if (moduleMethod.selector == 9) {
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
-        } else if (i != 13) {
-            return super.apply2(moduleMethod, obj, obj2);
+        } else if (moduleMethod.selector != 13) {
+            return super.apply2(moduleMethod, arg1, arg2);
         } else {
             // Selector 13 returns the handler lookup result directly, without boxing or
             // conversion.
-            return screen253.lookupHandler(obj, obj2);
+            return this.$main.lookupHandler(arg1, arg2);
         }
     }
 
@@ -205,18 +199,18 @@ public class Screen253$frame extends ModuleBody {
      * Two-argument matching. Both arguments are stored and pc is set to 2, so the apply step reads
      * value1 and value2.
      */
-    @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
                 // Only the first argument is type-checked for selectors 2 and 3. The second is
                 // stored as is.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -226,15 +220,15 @@ public class Screen253$frame extends ModuleBody {
             // Selectors 4, 5 and 8 do not accept two arguments, and neither does any unknown
             // selector. These are left to ModuleBody.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             // Selector 6 has the same Symbol requirement on its first argument as selectors 2 and
             // 3.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -242,8 +236,8 @@ public class Screen253$frame extends ModuleBody {
             case 7:
             case 9:
             case 13:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -254,62 +248,61 @@ public class Screen253$frame extends ModuleBody {
      * Four-argument calls. Selector 12 dispatches an event and selector 8 registers a component.
      * Everything else is delegated.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Screen253 screen253 = this.$main;
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Selector 12 casts the four arguments in order: Component, String, String, Object[]. Each
         // cast that fails reports its own position, 1 to 4, so the error names the exact argument
         // that was bad.
         if (moduleMethod.selector == 12) {
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-                componentName = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                componentName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-                eventName = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                eventName = (String) arg3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-                args = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // Boxed like the other boolean results, so callers get Boolean.TRUE or Boolean.FALSE
             // rather than a primitive.
-            return screen253.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Only selector 8 remains. Every other four-argument call goes to ModuleBody.
         if (moduleMethod.selector != 8) {
-            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         // Selector 8 passes all four arguments through unchecked and yields no value.
-        screen253.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     }
 
     /**
      * Four-argument matching. pc = 4 tells the apply step to read value1 through value4.
      */
-    @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 accepts any four objects.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -319,29 +312,29 @@ public class Screen253$frame extends ModuleBody {
             // Selectors 9, 10 and 11 do not accept four arguments, and neither does any unknown
             // selector. These are left to ModuleBody.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             // Selector 12 checks its arguments in order and stores each one only after its check
             // passes. A failure at argument k returns the type code for position k, and the
             // context is left partly filled with only the arguments before it.
             case 12:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // The fourth argument must be an Object[] here, as apply4 casts it to Object[]. Do
                 // not change either side without changing the other.
-                if (!(obj4 instanceof Object[])) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -354,17 +347,16 @@ public class Screen253$frame extends ModuleBody {
      * the order in which the procedures were registered, so the numbers carry no meaning of their
      * own.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Screen253 screen253 = this.$main;
         switch (moduleMethod.selector) {
             // The static lambdas do not need the screen instance. Only the cases that call through
-            // screen253 depend on $main being set.
+            // $main depend on it being set.
             case 14:
                 return Screen253.lambda2();
             // Selector 15 runs the screen's definition step and returns no value.
             case 15:
-                screen253.$define();
+                this.$main.$define();
                 return Values.empty;
             case 16:
                 return Screen253.lambda3();
@@ -376,7 +368,7 @@ public class Screen253$frame extends ModuleBody {
                 return Screen253.lambda6();
             // Selector 20 runs the screen's Initialize handler on this instance.
             case 20:
-                return screen253.Screen253$Initialize();
+                return this.$main.Screen253$Initialize();
             case 21:
                 return Screen253.lambda7();
             case 22:
@@ -420,13 +412,13 @@ public class Screen253$frame extends ModuleBody {
             // Click handlers are instance methods, so each one needs $main. The lambdas that sit
             // between them are static.
             case 41:
-                return screen253.Play$Click();
+                return this.$main.Play$Click();
             case 42:
                 return Screen253.lambda27();
             case 43:
                 return Screen253.lambda28();
             case 44:
-                return screen253.Menu$Click();
+                return this.$main.Menu$Click();
             case 45:
                 return Screen253.lambda29();
             case 46:
@@ -444,25 +436,25 @@ public class Screen253$frame extends ModuleBody {
             case 52:
                 return Screen253.lambda36();
             case 53:
-                return screen253.Button2$Click();
+                return this.$main.Button2$Click();
             case 54:
                 return Screen253.lambda37();
             case 55:
                 return Screen253.lambda38();
             case 56:
-                return screen253.Bu1$Click();
+                return this.$main.Bu1$Click();
             case 57:
                 return Screen253.lambda39();
             case 58:
                 return Screen253.lambda40();
             case 59:
-                return screen253.Button4$Click();
+                return this.$main.Button4$Click();
             case 60:
                 return Screen253.lambda41();
             case 61:
                 return Screen253.lambda42();
             case 62:
-                return screen253.Button5$Click();
+                return this.$main.Button5$Click();
             case 63:
                 return Screen253.lambda43();
             case 64:
@@ -480,25 +472,25 @@ public class Screen253$frame extends ModuleBody {
             case 70:
                 return Screen253.lambda50();
             case 71:
-                return screen253.Bu2$Click();
+                return this.$main.Bu2$Click();
             case 72:
                 return Screen253.lambda51();
             case 73:
                 return Screen253.lambda52();
             case 74:
-                return screen253.Button8$Click();
+                return this.$main.Button8$Click();
             case 75:
                 return Screen253.lambda53();
             case 76:
                 return Screen253.lambda54();
             case 77:
-                return screen253.Button9$Click();
+                return this.$main.Button9$Click();
             case 78:
                 return Screen253.lambda55();
             case 79:
                 return Screen253.lambda56();
             case 80:
-                return screen253.Button10$Click();
+                return this.$main.Button10$Click();
             case 81:
                 return Screen253.lambda57();
             case 82:
@@ -516,25 +508,25 @@ public class Screen253$frame extends ModuleBody {
             case 88:
                 return Screen253.lambda64();
             case 89:
-                return screen253.Button12$Click();
+                return this.$main.Button12$Click();
             case 90:
                 return Screen253.lambda65();
             case 91:
                 return Screen253.lambda66();
             case 92:
-                return screen253.Button13$Click();
+                return this.$main.Button13$Click();
             case 93:
                 return Screen253.lambda67();
             case 94:
                 return Screen253.lambda68();
             case 95:
-                return screen253.Bu3$Click();
+                return this.$main.Bu3$Click();
             case 96:
                 return Screen253.lambda69();
             case 97:
                 return Screen253.lambda70();
             case 98:
-                return screen253.Button15$Click();
+                return this.$main.Button15$Click();
             case 99:
                 return Screen253.lambda71();
             case 100:
@@ -552,19 +544,19 @@ public class Screen253$frame extends ModuleBody {
             case 106:
                 return Screen253.lambda78();
             case 107:
-                return screen253.Bu4$Click();
+                return this.$main.Bu4$Click();
             case 108:
                 return Screen253.lambda79();
             case 109:
                 return Screen253.lambda80();
             case 110:
-                return screen253.Button18$Click();
+                return this.$main.Button18$Click();
             case 111:
                 return Screen253.lambda81();
             case 112:
                 return Screen253.lambda82();
             case 113:
-                return screen253.Button19$Click();
+                return this.$main.Button19$Click();
             case 114:
                 return Screen253.lambda83();
             case 115:
@@ -586,25 +578,25 @@ public class Screen253$frame extends ModuleBody {
             case 123:
                 return Screen253.lambda92();
             case 124:
-                return screen253.Button22$Click();
+                return this.$main.Button22$Click();
             case 125:
                 return Screen253.lambda93();
             case 126:
                 return Screen253.lambda94();
             case 127:
-                return screen253.Bu5$Click();
+                return this.$main.Bu5$Click();
             case 128:
                 return Screen253.lambda95();
             case 129:
                 return Screen253.lambda96();
             case 130:
-                return screen253.Button24$Click();
+                return this.$main.Button24$Click();
             case 131:
                 return Screen253.lambda97();
             case 132:
                 return Screen253.lambda98();
             case 133:
-                return screen253.Button25$Click();
+                return this.$main.Button25$Click();
             case 134:
                 return Screen253.lambda99();
             case 135:
@@ -622,25 +614,25 @@ public class Screen253$frame extends ModuleBody {
             case 141:
                 return Screen253.lambda106();
             case 142:
-                return screen253.Bu6$Click();
+                return this.$main.Bu6$Click();
             case 143:
                 return Screen253.lambda107();
             case 144:
                 return Screen253.lambda108();
             case 145:
-                return screen253.Button28$Click();
+                return this.$main.Button28$Click();
             case 146:
                 return Screen253.lambda109();
             case 147:
                 return Screen253.lambda110();
             case 148:
-                return screen253.Button29$Click();
+                return this.$main.Button29$Click();
             case 149:
                 return Screen253.lambda111();
             case 150:
                 return Screen253.lambda112();
             case 151:
-                return screen253.Button30$Click();
+                return this.$main.Button30$Click();
             case 152:
                 return Screen253.lambda113();
             case 153:
@@ -658,25 +650,25 @@ public class Screen253$frame extends ModuleBody {
             case 159:
                 return Screen253.lambda120();
             case 160:
-                return screen253.Button32$Click();
+                return this.$main.Button32$Click();
             case 161:
                 return Screen253.lambda121();
             case 162:
                 return Screen253.lambda122();
             case 163:
-                return screen253.Button33$Click();
+                return this.$main.Button33$Click();
             case 164:
                 return Screen253.lambda123();
             case 165:
                 return Screen253.lambda124();
             case 166:
-                return screen253.Button34$Click();
+                return this.$main.Button34$Click();
             case 167:
                 return Screen253.lambda125();
             case 168:
                 return Screen253.lambda126();
             case 169:
-                return screen253.Bu7$Click();
+                return this.$main.Bu7$Click();
             case 170:
                 return Screen253.lambda127();
             case 171:
@@ -694,25 +686,25 @@ public class Screen253$frame extends ModuleBody {
             case 177:
                 return Screen253.lambda134();
             case 178:
-                return screen253.Button37$Click();
+                return this.$main.Button37$Click();
             case 179:
                 return Screen253.lambda135();
             case 180:
                 return Screen253.lambda136();
             case 181:
-                return screen253.Bu8$Click();
+                return this.$main.Bu8$Click();
             case 182:
                 return Screen253.lambda137();
             case 183:
                 return Screen253.lambda138();
             case 184:
-                return screen253.Button39$Click();
+                return this.$main.Button39$Click();
             case 185:
                 return Screen253.lambda139();
             case 186:
                 return Screen253.lambda140();
             case 187:
-                return screen253.Button40$Click();
+                return this.$main.Button40$Click();
             case 188:
                 return Screen253.lambda141();
             case 189:
@@ -730,25 +722,25 @@ public class Screen253$frame extends ModuleBody {
             case 195:
                 return Screen253.lambda148();
             case 196:
-                return screen253.Bu9$Click();
+                return this.$main.Bu9$Click();
             case 197:
                 return Screen253.lambda149();
             case 198:
                 return Screen253.lambda150();
             case 199:
-                return screen253.Button43$Click();
+                return this.$main.Button43$Click();
             case 200:
                 return Screen253.lambda151();
             case 201:
                 return Screen253.lambda152();
             case 202:
-                return screen253.Button44$Click();
+                return this.$main.Button44$Click();
             case 203:
                 return Screen253.lambda153();
             case 204:
                 return Screen253.lambda154();
             case 205:
-                return screen253.Button45$Click();
+                return this.$main.Button45$Click();
             case 206:
                 return Screen253.lambda155();
             case 207:
@@ -766,25 +758,25 @@ public class Screen253$frame extends ModuleBody {
             case 213:
                 return Screen253.lambda162();
             case 214:
-                return screen253.Button47$Click();
+                return this.$main.Button47$Click();
             case 215:
                 return Screen253.lambda163();
             case 216:
                 return Screen253.lambda164();
             case 217:
-                return screen253.Button48$Click();
+                return this.$main.Button48$Click();
             case 218:
                 return Screen253.lambda165();
             case 219:
                 return Screen253.lambda166();
             case 220:
-                return screen253.Bu10$Click();
+                return this.$main.Bu10$Click();
             case 221:
                 return Screen253.lambda167();
             case 222:
                 return Screen253.lambda168();
             case 223:
-                return screen253.Button50$Click();
+                return this.$main.Button50$Click();
             case 224:
                 return Screen253.lambda169();
             case 225:
@@ -802,25 +794,25 @@ public class Screen253$frame extends ModuleBody {
             case 231:
                 return Screen253.lambda176();
             case 232:
-                return screen253.Button52$Click();
+                return this.$main.Button52$Click();
             case 233:
                 return Screen253.lambda177();
             case 234:
                 return Screen253.lambda178();
             case 235:
-                return screen253.Button53$Click();
+                return this.$main.Button53$Click();
             case 236:
                 return Screen253.lambda179();
             case 237:
                 return Screen253.lambda180();
             case 238:
-                return screen253.Bu11$Click();
+                return this.$main.Bu11$Click();
             case 239:
                 return Screen253.lambda181();
             case 240:
                 return Screen253.lambda182();
             case 241:
-                return screen253.Button55$Click();
+                return this.$main.Button55$Click();
             case 242:
                 return Screen253.lambda183();
             case 243:
@@ -838,7 +830,7 @@ public class Screen253$frame extends ModuleBody {
             case 249:
                 return Screen253.lambda190();
             case 250:
-                return screen253.Button65$Click();
+                return this.$main.Button65$Click();
             case 251:
                 return Screen253.lambda191();
             case 252:
@@ -848,13 +840,13 @@ public class Screen253$frame extends ModuleBody {
             case 254:
                 return Screen253.lambda194();
             case 255:
-                return screen253.Button67$Click();
+                return this.$main.Button67$Click();
             case 256:
                 return Screen253.lambda195();
             case 257:
                 return Screen253.lambda196();
             case 258:
-                return screen253.Bu12$Click();
+                return this.$main.Bu12$Click();
             case 259:
                 return Screen253.lambda197();
             case 260:
@@ -872,13 +864,13 @@ public class Screen253$frame extends ModuleBody {
             case 266:
                 return Screen253.lambda204();
             case 267:
-                return screen253.Button69$Click();
+                return this.$main.Button69$Click();
             case 268:
                 return Screen253.lambda205();
             case 269:
                 return Screen253.lambda206();
             case 270:
-                return screen253.Bu13$Click();
+                return this.$main.Bu13$Click();
             case 271:
                 return Screen253.lambda207();
             case 272:
@@ -888,7 +880,7 @@ public class Screen253$frame extends ModuleBody {
             case 274:
                 return Screen253.lambda210();
             case 275:
-                return screen253.Button72$Click();
+                return this.$main.Button72$Click();
             case 276:
                 return Screen253.lambda211();
             case 277:
@@ -906,25 +898,25 @@ public class Screen253$frame extends ModuleBody {
             case 283:
                 return Screen253.lambda218();
             case 284:
-                return screen253.Button73$Click();
+                return this.$main.Button73$Click();
             case 285:
                 return Screen253.lambda219();
             case 286:
                 return Screen253.lambda220();
             case 287:
-                return screen253.Button74$Click();
+                return this.$main.Button74$Click();
             case 288:
                 return Screen253.lambda221();
             case 289:
                 return Screen253.lambda222();
             case 290:
-                return screen253.Button75$Click();
+                return this.$main.Button75$Click();
             case 291:
                 return Screen253.lambda223();
             case 292:
                 return Screen253.lambda224();
             case 293:
-                return screen253.Bu14$Click();
+                return this.$main.Bu14$Click();
             case 294:
                 return Screen253.lambda225();
             case 295:
@@ -942,25 +934,25 @@ public class Screen253$frame extends ModuleBody {
             case 301:
                 return Screen253.lambda232();
             case 302:
-                return screen253.Button77$Click();
+                return this.$main.Button77$Click();
             case 303:
                 return Screen253.lambda233();
             case 304:
                 return Screen253.lambda234();
             case 305:
-                return screen253.Button78$Click();
+                return this.$main.Button78$Click();
             case 306:
                 return Screen253.lambda235();
             case 307:
                 return Screen253.lambda236();
             case 308:
-                return screen253.Bu15$Click();
+                return this.$main.Bu15$Click();
             case 309:
                 return Screen253.lambda237();
             case 310:
                 return Screen253.lambda238();
             case 311:
-                return screen253.Button80$Click();
+                return this.$main.Button80$Click();
             case 312:
                 return Screen253.lambda239();
             case 313:
@@ -978,25 +970,25 @@ public class Screen253$frame extends ModuleBody {
             case 319:
                 return Screen253.lambda246();
             case 320:
-                return screen253.Bu16$Click();
+                return this.$main.Bu16$Click();
             case 321:
                 return Screen253.lambda247();
             case 322:
                 return Screen253.lambda248();
             case 323:
-                return screen253.Button82$Click();
+                return this.$main.Button82$Click();
             case 324:
                 return Screen253.lambda249();
             case 325:
                 return Screen253.lambda250();
             case 326:
-                return screen253.Button83$Click();
+                return this.$main.Button83$Click();
             case 327:
                 return Screen253.lambda251();
             case 328:
                 return Screen253.lambda252();
             case 329:
-                return screen253.Button84$Click();
+                return this.$main.Button84$Click();
             case 330:
                 return Screen253.lambda253();
             case 331:
@@ -1014,25 +1006,25 @@ public class Screen253$frame extends ModuleBody {
             case 337:
                 return Screen253.lambda260();
             case 338:
-                return screen253.Button85$Click();
+                return this.$main.Button85$Click();
             case 339:
                 return Screen253.lambda261();
             case 340:
                 return Screen253.lambda262();
             case 341:
-                return screen253.Button86$Click();
+                return this.$main.Button86$Click();
             case 342:
                 return Screen253.lambda263();
             case 343:
                 return Screen253.lambda264();
             case 344:
-                return screen253.Bu17$Click();
+                return this.$main.Bu17$Click();
             case 345:
                 return Screen253.lambda265();
             case 346:
                 return Screen253.lambda266();
             case 347:
-                return screen253.Button88$Click();
+                return this.$main.Button88$Click();
             case 348:
                 return Screen253.lambda267();
             case 349:
@@ -1050,13 +1042,13 @@ public class Screen253$frame extends ModuleBody {
             case 355:
                 return Screen253.lambda274();
             case 356:
-                return screen253.Button89$Click();
+                return this.$main.Button89$Click();
             case 357:
                 return Screen253.lambda275();
             case 358:
                 return Screen253.lambda276();
             case 359:
-                return screen253.Button90$Click();
+                return this.$main.Button90$Click();
             case 360:
                 return Screen253.lambda277();
             case 361:
@@ -1066,7 +1058,7 @@ public class Screen253$frame extends ModuleBody {
             case 363:
                 return Screen253.lambda280();
             case 364:
-                return screen253.Bu18$Click();
+                return this.$main.Bu18$Click();
             case 365:
                 return Screen253.lambda281();
             case 366:
@@ -1084,25 +1076,25 @@ public class Screen253$frame extends ModuleBody {
             case 372:
                 return Screen253.lambda288();
             case 373:
-                return screen253.Button93$Click();
+                return this.$main.Button93$Click();
             case 374:
                 return Screen253.lambda289();
             case 375:
                 return Screen253.lambda290();
             case 376:
-                return screen253.Bu19$Click();
+                return this.$main.Bu19$Click();
             case 377:
                 return Screen253.lambda291();
             case 378:
                 return Screen253.lambda292();
             case 379:
-                return screen253.Button95$Click();
+                return this.$main.Button95$Click();
             case 380:
                 return Screen253.lambda293();
             case 381:
                 return Screen253.lambda294();
             case 382:
-                return screen253.Button96$Click();
+                return this.$main.Button96$Click();
             case 383:
                 return Screen253.lambda295();
             case 384:
@@ -1120,25 +1112,25 @@ public class Screen253$frame extends ModuleBody {
             case 390:
                 return Screen253.lambda302();
             case 391:
-                return screen253.Button97$Click();
+                return this.$main.Button97$Click();
             case 392:
                 return Screen253.lambda303();
             case 393:
                 return Screen253.lambda304();
             case 394:
-                return screen253.Button98$Click();
+                return this.$main.Button98$Click();
             case 395:
                 return Screen253.lambda305();
             case 396:
                 return Screen253.lambda306();
             case 397:
-                return screen253.Button99$Click();
+                return this.$main.Button99$Click();
             case 398:
                 return Screen253.lambda307();
             case 399:
                 return Screen253.lambda308();
             case 400:
-                return screen253.Bu20$Click();
+                return this.$main.Bu20$Click();
             case 401:
                 return Screen253.lambda309();
             case 402:
@@ -1154,7 +1146,7 @@ public class Screen253$frame extends ModuleBody {
             // Selector 407 is the highest no-argument selector. match0 lists exactly 14 through
             // 407, and the two lists must stay the same.
             case 407:
-                return screen253.Clock1$Timer();
+                return this.$main.Clock1$Timer();
             // Selectors outside 14 to 407 are not zero-argument procedures of this screen.
             default:
                 return super.apply0(moduleMethod);
@@ -1165,7 +1157,7 @@ public class Screen253$frame extends ModuleBody {
      * No-argument matching. There are no arguments to check, so every selector from 14 to 407 is
      * accepted unconditionally.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14:
