@@ -31,7 +31,6 @@ public class Screen22$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen22 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -48,19 +47,19 @@ public class Screen22$frame extends ModuleBody
     case 5: 
       // WrongType names the procedure and the 1-based argument position. This is the error users
       // see when the argument is not a Symbol.
-      screen = $main;try{symbol = (Symbol) arg;} catch (ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      try{symbol = (Symbol) arg;} catch (ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
 
       // The primitive boolean is boxed into the shared Boolean constants, which keeps identity
       // comparisons on the result consistent.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 3 also appears in apply2. The same procedure accepts one or two arguments, and the
     // arity decides which overload of lookupInFormEnvironment runs.
     case 3: 
-      screen = $main;try{symbol = (Symbol) arg;} catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      try{symbol = (Symbol) arg;} catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
 
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 1: 
       $main.androidLogForm(arg);return Values.empty;
     }
@@ -74,7 +73,6 @@ public class Screen22$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen22 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -89,22 +87,22 @@ public class Screen22$frame extends ModuleBody
       $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
-      screen = $main;try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
 
-      screen.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      $main.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
     // Two-argument form of the selector 3 lookup. arg2 goes to the two-argument overload of
     // lookupInFormEnvironment.
     case 3: 
-      screen = $main;try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
 
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 2: 
-      screen = $main;try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      try{symbol = (Symbol) arg1;} catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
 
-      screen.addToFormEnvironment(symbol, arg2);return Values.empty;
+      $main.addToFormEnvironment(symbol, arg2);return Values.empty;
     }
   }
   
@@ -123,7 +121,6 @@ public class Screen22$frame extends ModuleBody
     case 12: 
       // Each cast is checked in argument order. The first bad argument is reported with its own
       // position from 1 to 4, and later arguments are not examined.
-      Screen22 screen = $main;
       Component component;try{component = (Component) arg1;} catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;try{componentName = (String) arg2;} catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent", 2, arg2);
@@ -134,7 +131,7 @@ public class Screen22$frame extends ModuleBody
       }
 
       // Boxes the dispatch result so the caller can test it as a Scheme boolean.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       $main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     }

@@ -2924,7 +2924,6 @@ public class Screen2211$frame extends ModuleBody
       break;
     case 5: 
     {
-      Screen2211 screen = $main;
       Symbol symbol;
       // The cast repeats the Symbol check done in match1. A direct apply1 call that skips matching
       // still reports a WrongType on argument 1 instead of a bare ClassCastException.
@@ -2938,7 +2937,7 @@ public class Screen2211$frame extends ModuleBody
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE, because callers expect an Object
       // result.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if ($main.isBoundInFormEnvironment(symbol)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;
@@ -2947,7 +2946,6 @@ public class Screen2211$frame extends ModuleBody
     }
     case 3: 
     {
-      Screen2211 screen = $main;
       Symbol symbol;
       try
       {
@@ -2959,7 +2957,7 @@ public class Screen2211$frame extends ModuleBody
       }
       // This is the one-argument form of the lookup. Selector 3 in apply2 uses the two-argument
       // form with a second value.
-      result = screen.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     // This is the last case, so the missing break has no effect.
@@ -2997,7 +2995,6 @@ public class Screen2211$frame extends ModuleBody
       break;
     case 6: 
     {
-      Screen2211 screen = $main;
       Symbol symbol;
       try
       {
@@ -3007,13 +3004,12 @@ public class Screen2211$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: 
     {
-      Screen2211 screen = $main;
       Symbol symbol;
       try
       {
@@ -3025,12 +3021,11 @@ public class Screen2211$frame extends ModuleBody
       }
       // Selector 3 is shared with apply1. The argument count alone decides whether the
       // one-argument or the two-argument lookup runs.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2: 
     {
-      Screen2211 screen = $main;
       Symbol symbol;
       try
       {
@@ -3040,7 +3035,7 @@ public class Screen2211$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
     }
     }
@@ -3062,7 +3057,6 @@ public class Screen2211$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 12: 
     {
-      Screen2211 screen = $main;
       Component component;
       try
       {
@@ -3103,7 +3097,7 @@ public class Screen2211$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The event's boolean outcome is returned boxed.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if ($main.dispatchEvent(component, componentName, eventName, args)) {
         result = Boolean.TRUE;
       } else {
         result = Boolean.FALSE;

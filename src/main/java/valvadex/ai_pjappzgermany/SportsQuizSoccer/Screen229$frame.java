@@ -34,7 +34,6 @@ public class Screen229$frame extends ModuleBody {
 	// lookupInFormEnvironment overload runs, so both entries must stay in step.
 	case 3:
 		{
-	 Screen229 screen = $main;
 	 Symbol symbol;
 	 // The cast is repeated here because apply1 can be reached without match1 having checked the
 	 // type. A bad argument is reported as WrongType with a 1-based argument position, not as a
@@ -44,11 +43,10 @@ public class Screen229$frame extends ModuleBody {
 	 } catch (ClassCastException e) {
 	 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	 }
-	 return screen.lookupInFormEnvironment(symbol);
+	 return $main.lookupInFormEnvironment(symbol);
 		}
 	case 5:
 		{
-	 Screen229 screen = $main;
 	 Symbol symbol;
 	 try {
 	 symbol = (Symbol)arg1;
@@ -57,7 +55,7 @@ public class Screen229$frame extends ModuleBody {
 	 }
 	 // The Java boolean is boxed to the shared Boolean constants, because the caller expects an
 	 // Object.
-	 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+	 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	case 10:
 		$main.addToFormDoAfterCreation(arg1);
@@ -123,19 +121,17 @@ public class Screen229$frame extends ModuleBody {
 		switch (method.selector) {
 	case 2:
 		{
-	 Screen229 screen = $main;
 	 Symbol symbol;
 	 try {
 	 symbol = (Symbol)arg1;
 	 } catch (ClassCastException e) {
 	 throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	 }
-	 screen.addToFormEnvironment(symbol, arg2);
+	 $main.addToFormEnvironment(symbol, arg2);
 	 return Values.empty;
 		}
 	case 3:
 		{
-	 Screen229 screen = $main;
 	 Symbol symbol;
 	 try {
 	 symbol = (Symbol)arg1;
@@ -143,18 +139,17 @@ public class Screen229$frame extends ModuleBody {
 	 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	 }
 	 // This is the two-argument form of selector 3; the one-argument form is in apply1.
-	 return screen.lookupInFormEnvironment(symbol, arg2);
+	 return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 	case 6:
 		{
-	 Screen229 screen = $main;
 	 Symbol symbol;
 	 try {
 	 symbol = (Symbol)arg1;
 	 } catch (ClassCastException e) {
 	 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	 }
-	 screen.addToGlobalVarEnvironment(symbol, arg2);
+	 $main.addToGlobalVarEnvironment(symbol, arg2);
 	 return Values.empty;
 		}
 	case 7:
@@ -233,7 +228,6 @@ public class Screen229$frame extends ModuleBody {
 		return Values.empty;
 	case 12:
 		{
-	 Screen229 screen = $main;
 	 Component component;
 	 try {
 	 component = (Component)arg1;
@@ -259,7 +253,7 @@ public class Screen229$frame extends ModuleBody {
 	 throw new WrongType(e, "dispatchEvent", 4, arg4);
 	 }
 	 // dispatchEvent's boolean result is boxed so it can be returned as an Object.
-	 return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+	 return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
 	return super.apply4(method, arg1, arg2, arg3, arg4);
