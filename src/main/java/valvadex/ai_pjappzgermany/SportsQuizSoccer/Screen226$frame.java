@@ -19,1615 +19,1615 @@ import gnu.mapping.WrongType;
 public class Screen226$frame extends ModuleBody {
     Screen226 $main;
 
-    @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod pdef, CallContext ctx) {
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
         // Every zero-argument selector from 14 to 410 is accepted with no checks, because there
         // are no arguments to test. pc 0 routes the call to apply0. A selector added to apply0
         // must also be listed here, or it falls through to super.match0 and the call is rejected.
-        switch (pdef.selector) {
+        switch (moduleMethod.selector) {
             case 14:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 15:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 28:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 29:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 30:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 31:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 32:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 33:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 34:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 35:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 36:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 37:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 38:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 39:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 40:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 41:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 42:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 43:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 44:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 45:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 46:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 47:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 48:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 49:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 50:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 51:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 52:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 53:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 54:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 55:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 56:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 57:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 58:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 59:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 60:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 61:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 62:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 63:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 64:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 65:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 66:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 67:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 68:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 69:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 70:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 71:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 72:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 73:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 74:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 75:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 76:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 77:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 78:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 79:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 80:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 81:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 82:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 83:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 84:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 85:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 86:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 87:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 88:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 89:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 90:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 91:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 92:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 93:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 94:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 95:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 96:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 97:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 98:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 99:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 100:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 101:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 102:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 103:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 104:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 105:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 106:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 107:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 108:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 109:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 110:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 111:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 112:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 113:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 114:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 115:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 116:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 117:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 118:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 119:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 120:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 121:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 122:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 123:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 124:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 125:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 126:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 127:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 128:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 129:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 130:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 131:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 132:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 133:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 134:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 135:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 136:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 137:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 138:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 139:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 140:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 141:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 142:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 143:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 144:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 145:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 146:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 147:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 148:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 149:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 150:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 151:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 152:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 153:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 154:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 155:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 156:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 157:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 158:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 159:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 160:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 161:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 162:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 163:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 164:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 165:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 166:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 167:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 168:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 169:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 170:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 171:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 172:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 173:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 174:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 175:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 176:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 177:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 178:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 179:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 180:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 181:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 182:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 183:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 184:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 185:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 186:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 187:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 188:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 189:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 190:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 191:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 192:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 193:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 194:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 195:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 196:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 197:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 198:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 199:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 200:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 201:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 202:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 203:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 204:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 205:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 206:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 207:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 208:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 209:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 210:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 211:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 212:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 213:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 214:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 215:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 216:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 217:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 218:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 219:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 220:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 221:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 222:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 223:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 224:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 225:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 226:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 227:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 228:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 229:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 230:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 231:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 232:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 233:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 234:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 235:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 236:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 237:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 238:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 239:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 240:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 241:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 242:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 243:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 244:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 245:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 246:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 247:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 248:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 249:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 250:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 251:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 252:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 253:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 254:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 255:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 256:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 257:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 258:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 259:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 260:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 261:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 262:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 263:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 264:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 265:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 266:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 267:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 268:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 269:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 270:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 271:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 272:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 273:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 274:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 275:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 276:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 277:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 278:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 279:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 280:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 281:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 282:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 283:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 284:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 285:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 286:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 287:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 288:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 289:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 290:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 291:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 292:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 293:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 294:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 295:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 296:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 297:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 298:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 299:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 300:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 301:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 302:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 303:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 304:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 305:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 306:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 307:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 308:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 309:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 310:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 311:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 312:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 313:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 314:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 315:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 316:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 317:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 318:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 319:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 320:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 321:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 322:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 323:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 324:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 325:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 326:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 327:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 328:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 329:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 330:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 331:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 332:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 333:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 334:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 335:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 336:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 337:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 338:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 339:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 340:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 341:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 342:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 343:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 344:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 345:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 346:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 347:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 348:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 349:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 350:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 351:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 352:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 353:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 354:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 355:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 356:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 357:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 358:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 359:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 360:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 361:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 362:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 363:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 364:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 365:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 366:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 367:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 368:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 369:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 370:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 371:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 372:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 373:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 374:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 375:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 376:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 377:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 378:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 379:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 380:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 381:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 382:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 383:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 384:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 385:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 386:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 387:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 388:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 389:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 390:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 391:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 392:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 393:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 394:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 395:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 396:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 397:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 398:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 399:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 400:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 401:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 402:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 403:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 404:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 405:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 406:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 407:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 408:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 409:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 410:
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             default:
                 // Selectors not handled here are left to ModuleBody, which reports that no method
                 // matched.
-                return super.match0(pdef, ctx);
+                return super.match0(moduleMethod, ctx);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod pdef, Object arg1, CallContext ctx) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         // The cases that test instanceof reject a wrong argument before anything is stored. The
         // remaining cases accept any Object.
-        switch (pdef.selector) {
+        switch (moduleMethod.selector) {
             case 1:
                 ctx.value1 = arg1;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 // ctx.pc records how many arguments were stored in ctx.value1..valueN, so the
                 // runtime knows which applyN to call next.
                 ctx.pc = 1;
@@ -1642,7 +1642,7 @@ public class Screen226$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 5:
@@ -1650,34 +1650,34 @@ public class Screen226$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 10:
                 ctx.value1 = arg1;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 11:
                 ctx.value1 = arg1;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(pdef, arg1, ctx);
+                return super.match1(moduleMethod, arg1, ctx);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod pdef, Object arg1, Object arg2, CallContext ctx) {
-        switch (pdef.selector) {
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             // This is the two-argument form of selector 3. apply2 passes arg2 to the two-argument
@@ -1688,7 +1688,7 @@ public class Screen226$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 6:
@@ -1697,41 +1697,41 @@ public class Screen226$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 7:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 13:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(pdef, arg1, arg2, ctx);
+                return super.match2(moduleMethod, arg1, arg2, ctx);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod pdef, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (pdef.selector) {
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             case 12:
@@ -1755,15 +1755,15 @@ public class Screen226$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = pdef;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(pdef, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selectors map either to static lambdas on Screen226 or to instance handlers reached
         // through $main. $main must be set before any instance-handler selector runs, or the call
@@ -2573,7 +2573,7 @@ public class Screen226$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Casts in these cases repeat the checks from match1. If one fails, the ClassCastException
         // is wrapped in a WrongType that names the Scheme-level procedure and the 1-based argument
@@ -2583,17 +2583,15 @@ public class Screen226$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Screen226 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen226 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2602,7 +2600,7 @@ public class Screen226$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the canonical Boolean constants so that Scheme code
                 // sees a proper true or false value.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 // Procedures that only act for their side effect return Values.empty instead of
@@ -2617,41 +2615,38 @@ public class Screen226$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Selectors 2, 3 and 6 cast arg1 to Symbol. arg2 is passed on unchecked as the value or
         // default.
         switch (moduleMethod.selector) {
             case 2: {
-                Screen226 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Screen226 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen226 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -2667,7 +2662,7 @@ public class Screen226$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Selector 8 forwards its four arguments unchecked.
         switch (moduleMethod.selector) {
@@ -2677,7 +2672,6 @@ public class Screen226$frame extends ModuleBody {
             // Each cast is guarded on its own so that the WrongType reports the exact argument
             // position, from 1 to 4.
             case 12: {
-                Screen226 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2704,7 +2698,7 @@ public class Screen226$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // for the Scheme caller.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
