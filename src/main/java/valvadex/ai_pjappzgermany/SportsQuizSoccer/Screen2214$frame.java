@@ -1293,13 +1293,13 @@ public class Screen2214$frame extends ModuleBody {
       case 3:
       // Selectors whose body needs a Symbol reject anything else here, so the casts in apply1 are
       // not reached with a wrong type through the normal match-then-apply path.
-      if (!((arg1 instanceof Symbol))) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
       return 0;
       case 5:
-      if (!((arg1 instanceof Symbol))) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -1372,21 +1372,21 @@ public class Screen2214$frame extends ModuleBody {
       CallContext context) {
     switch (method.selector) {
       case 2:
-      if (!((arg1 instanceof Symbol))) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
       return 0;
       case 3:
-      if (!((arg1 instanceof Symbol))) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
       return 0;
       case 6:
-      if (!((arg1 instanceof Symbol))) return -786431;
+      if (!(arg1 instanceof Symbol)) return -786431;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -1474,13 +1474,13 @@ public class Screen2214$frame extends ModuleBody {
       context.pc = 4;
       return 0;
       case 12:
-      if (!((arg1 instanceof Component))) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!((arg2 instanceof String))) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
-      if (!((arg3 instanceof String))) return -786429;
+      if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!((arg4 instanceof Object[]))) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
