@@ -31,13 +31,13 @@ public class Screen213$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     // Selectors not owned here go to ModuleBody, which gives the standard no-match result, so a
     // call with the wrong arity is rejected rather than run.
     default: 
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     // Selectors 14 to 412 all take no arguments and need no type check, so every case does the
     // same thing. The arms stay separate only to mirror the selector list, and a new nullary
@@ -45,2002 +45,2002 @@ public class Screen213$frame extends ModuleBody
     case 15: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 16: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 17: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 18: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 19: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 20: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 21: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 22: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 23: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 24: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 25: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 26: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 27: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 28: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 29: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 30: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 31: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 32: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 33: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 34: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 35: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 36: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 37: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 38: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 39: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 40: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 41: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 42: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 43: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 44: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 45: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 46: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 47: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 48: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 49: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 50: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 51: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 52: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 53: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 54: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 55: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 56: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 57: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 58: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 59: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 60: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 61: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 62: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 63: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 64: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 65: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 66: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 67: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 68: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 69: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 70: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 71: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 72: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 73: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 74: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 75: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 76: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 77: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 78: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 79: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 80: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 81: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 82: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 83: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 84: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 85: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 86: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 87: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 88: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 89: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 90: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 91: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 92: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 93: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 94: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 95: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 96: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 97: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 98: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 99: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 100: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 101: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 102: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 103: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 104: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 105: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 106: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 107: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 108: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 109: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 110: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 111: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 112: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 113: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 114: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 115: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 116: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 117: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 118: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 119: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 120: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 121: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 122: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 123: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 124: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 125: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 126: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 127: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 128: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 129: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 130: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 131: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 132: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 133: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 134: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 135: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 136: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 137: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 138: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 139: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 140: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 141: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 142: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 143: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 144: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 145: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 146: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 147: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 148: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 149: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 150: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 151: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 152: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 153: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 154: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 155: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 156: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 157: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 158: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 159: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 160: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 161: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 162: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 163: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 164: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 165: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 166: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 167: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 168: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 169: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 170: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 171: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 172: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 173: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 174: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 175: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 176: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 177: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 178: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 179: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 180: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 181: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 182: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 183: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 184: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 185: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 186: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 187: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 188: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 189: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 190: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 191: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 192: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 193: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 194: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 195: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 196: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 197: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 198: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 199: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 200: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 201: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 202: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 203: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 204: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 205: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 206: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 207: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 208: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 209: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 210: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 211: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 212: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 213: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 214: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 215: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 216: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 217: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 218: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 219: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 220: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 221: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 222: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 223: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 224: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 225: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 226: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 227: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 228: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 229: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 230: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 231: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 232: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 233: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 234: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 235: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 236: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 237: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 238: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 239: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 240: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 241: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 242: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 243: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 244: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 245: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 246: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 247: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 248: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 249: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 250: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 251: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 252: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 253: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 254: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 255: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 256: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 257: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 258: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 259: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 260: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 261: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 262: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 263: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 264: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 265: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 266: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 267: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 268: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 269: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 270: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 271: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 272: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 273: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 274: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 275: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 276: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 277: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 278: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 279: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 280: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 281: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 282: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 283: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 284: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 285: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 286: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 287: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 288: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 289: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 290: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 291: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 292: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 293: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 294: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 295: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 296: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 297: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 298: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 299: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 300: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 301: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 302: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 303: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 304: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 305: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 306: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 307: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 308: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 309: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 310: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 311: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 312: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 313: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 314: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 315: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 316: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 317: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 318: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 319: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 320: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 321: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 322: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 323: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 324: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 325: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 326: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 327: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 328: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 329: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 330: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 331: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 332: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 333: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 334: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 335: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 336: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 337: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 338: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 339: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 340: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 341: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 342: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 343: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 344: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 345: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 346: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 347: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 348: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 349: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 350: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 351: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 352: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 353: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 354: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 355: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 356: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 357: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 358: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 359: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 360: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 361: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 362: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 363: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 364: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 365: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 366: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 367: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 368: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 369: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 370: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 371: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 372: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 373: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 374: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 375: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 376: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 377: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 378: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 379: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 380: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 381: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 382: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 383: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 384: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 385: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 386: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 387: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 388: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 389: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 390: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 391: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 392: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 393: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 394: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 395: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 396: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 397: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 398: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 399: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 400: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 401: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 402: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 403: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 404: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 405: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 406: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 407: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 408: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 409: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 410: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 411: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 412: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     }
     // A result of 0 means the call matched and context now holds what apply needs. A negative
     // value is a no-match code passed back to the caller.
-    return i;
+    return result;
   }
   
   /**
@@ -2049,45 +2049,45 @@ public class Screen213$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     default: 
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     // Selector 1 accepts any object because the logging call it leads to takes a plain Object.
     case 1: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       if (!(value1 instanceof Symbol))
       {
         // -786431 is the bad-type no-match code for argument 1. The low part of the code carries
         // the argument position, so the second argument's code is one higher, as match4 shows.
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // Selector 10 accepts any object, matching the untyped parameter of addToFormDoAfterCreation.
@@ -2095,7 +2095,7 @@ public class Screen213$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 11 leads to processException. Any object is accepted, as apply1 passes the argument
     // on without a cast.
@@ -2104,11 +2104,11 @@ public class Screen213$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2118,11 +2118,11 @@ public class Screen213$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     default: 
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
       break;
     // Selectors 13, 9 and 7 take both arguments untyped, matching the Object parameters of
     // lookupHandler, addToGlobalVars and addToEvents.
@@ -2131,28 +2131,28 @@ public class Screen213$frame extends ModuleBody
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 9: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     // Selectors 6, 3 and 2 need a Symbol as the first argument only; the second is stored whatever
     // its type.
     case 6: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2160,13 +2160,13 @@ public class Screen213$frame extends ModuleBody
         context.value2 = value2;
         context.proc = proc;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 3: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2174,13 +2174,13 @@ public class Screen213$frame extends ModuleBody
         context.value2 = value2;
         context.proc = proc;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 2: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2188,11 +2188,11 @@ public class Screen213$frame extends ModuleBody
         context.value2 = value2;
         context.proc = proc;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2202,16 +2202,16 @@ public class Screen213$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     default: 
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
       break;
     case 12: 
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2221,28 +2221,28 @@ public class Screen213$frame extends ModuleBody
         context.value1 = value1;
         if (!(value2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           context.value2 = value2;
           if (!(value3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             context.value3 = value3;
             if (!(value4 instanceof Object[]))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
               context.value4 = value4;
               context.proc = proc;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
           }
         }
@@ -2257,9 +2257,9 @@ public class Screen213$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   /**
